@@ -1,0 +1,6 @@
+// Stand-in for the game client's Config type.
+package net.runelite.client.config;
+
+public interface Config
+{
+}
