@@ -41,6 +41,7 @@ public class RuneLite
 				configManager.setConfiguration(type.getAnnotation(ConfigGroup.class).value(), setting[0], setting[1]);
 			}
 		}
+		Object config = injector.getInstance(type);
 		System.out.println(plugin.getClass().getAnnotation(PluginDescriptor.class).name());
 		for (Field section : Arrays.stream(type.getFields()).filter(f -> f.isAnnotationPresent(ConfigSection.class))
 			.sorted(Comparator.comparingInt(f -> f.getAnnotation(ConfigSection.class).position())).toList())
@@ -51,7 +52,7 @@ public class RuneLite
 				ConfigItem item = method.getAnnotation(ConfigItem.class);
 				if (item.section().equals(section.get(null)))
 				{
-					System.out.println("  " + item.name() + ": " + method.invoke(injector.getInstance(type)));
+					System.out.println("  " + item.name() + ": " + method.invoke(config));
 				}
 			}
 		}
